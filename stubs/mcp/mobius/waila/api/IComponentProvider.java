@@ -1,0 +1,10 @@
+// Stand-in for Hwyla's IComponentProvider: adds lines to a looked-at block's tooltip.
+package mcp.mobius.waila.api;
+
+import java.util.List;
+
+import net.minecraft.util.text.ITextComponent;
+
+public interface IComponentProvider {
+	void appendTail(List<ITextComponent> tooltip, IDataAccessor accessor, IPluginConfig config);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hwyla's IPluginConfig.
+package mcp.mobius.waila.api;
+
+public interface IPluginConfig {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Item (with Forge's registry name): an item and its creative tab.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> {
+	public final ItemGroup group;
+
+	public Item(Item.Properties properties) {
+		group = properties.group;
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Rotation: clockwise quarter turns, as many as the ordinal.
+package net.minecraft.util;
+
+import java.util.Arrays;
+import java.util.List;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	private static final List<EnumFacing> CLOCKWISE = Arrays.asList(EnumFacing.NORTH, EnumFacing.EAST, EnumFacing.SOUTH, EnumFacing.WEST);
+
+	public EnumFacing func_185831_a(EnumFacing facing) {
+		int i = CLOCKWISE.indexOf(facing);
+		return i < 0 ? facing : CLOCKWISE.get((i + ordinal()) % 4);
+	}
+}
