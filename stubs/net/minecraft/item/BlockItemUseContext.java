@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's BlockItemUseContext: an item used on one face of a block.
 package net.minecraft.item;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -20,13 +17,8 @@ public class BlockItemUseContext {
 		this.face = face;
 	}
 
-	public World func_195991_k() {
-		return world;
-	}
-
-	public BlockPos func_195995_a() {
-		return pos;
-	}
+	public World func_195991_k() { return world; }
+	public BlockPos func_195995_a() { return pos; }
 
 	public EnumFacing[] func_196009_e() {
 		List<EnumFacing> directions = new ArrayList<>(Arrays.asList(EnumFacing.values()));

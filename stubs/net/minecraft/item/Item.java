@@ -6,9 +6,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> {
 	public final ItemGroup group;
 
-	public Item(Item.Properties properties) {
-		group = properties.group;
-	}
+	public Item(Item.Properties properties) { group = properties.group; }
 
 	public static class Properties {
 		private ItemGroup group;

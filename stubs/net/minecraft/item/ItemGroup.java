@@ -5,12 +5,6 @@ public class ItemGroup {
 	public static final ItemGroup field_78028_d = new ItemGroup("redstone");
 	private final String name;
 
-	public ItemGroup(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public ItemGroup(String name) { this.name = name; }
+	public String toString() { return name; }
 }

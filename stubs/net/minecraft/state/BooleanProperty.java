@@ -2,7 +2,5 @@
 package net.minecraft.state;
 
 public class BooleanProperty extends IProperty<Boolean> {
-	public BooleanProperty(String name) {
-		super(name, false, true);
-	}
+	public BooleanProperty(String name) { super(name, false, true); }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's block state property: a name and its allowed values, in order.
 package net.minecraft.state;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public class IProperty<T extends Comparable<T>> {
 	private final String name;
@@ -14,8 +13,5 @@ public class IProperty<T extends Comparable<T>> {
 		this.values = Arrays.asList(values);
 	}
 
-	@Override
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }

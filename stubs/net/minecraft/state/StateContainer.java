@@ -1,20 +1,13 @@
-// Stand-in for Minecraft's StateContainer: a block's properties and the base state made of them.
+// Stand-in for Minecraft's StateContainer: the base state of a block, made of its properties.
 package net.minecraft.state;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public class StateContainer<O, S> {
 	private final S baseState;
 
-	public StateContainer(S baseState) {
-		this.baseState = baseState;
-	}
-
-	public S func_177621_b() {
-		return baseState;
-	}
+	public StateContainer(S baseState) { this.baseState = baseState; }
+	public S func_177621_b() { return baseState; }
 
 	public static class Builder<O, S> {
 		public final List<IProperty<?>> properties = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumFacing: the six directions, each opposite to its neighbour in this order.
+// Stand-in for Minecraft's EnumFacing: the six directions, each beside its opposite.
 package net.minecraft.util;
 
 public enum EnumFacing {
@@ -12,27 +12,14 @@ public enum EnumFacing {
 		this.z = z;
 	}
 
-	public EnumFacing func_176734_d() {
-		return values()[ordinal() ^ 1];
-	}
-
-	public Axis func_176740_k() {
-		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
-	}
-
-	public int func_82601_c() {
-		return x;
-	}
-
-	public int func_82599_e() {
-		return z;
-	}
+	public EnumFacing func_176734_d() { return values()[ordinal() ^ 1]; }
+	public Axis func_176740_k() { return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z; }
+	public int func_82601_c() { return x; }
+	public int func_82599_e() { return z; }
 
 	public enum Axis {
 		X, Y, Z;
 
-		public boolean func_176722_c() {
-			return this != Y;
-		}
+		public boolean func_176722_c() { return this != Y; }
 	}
 }

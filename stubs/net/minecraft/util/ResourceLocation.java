@@ -9,22 +9,8 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation && o.toString().equals(toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public String getNamespace() { return namespace; }
+	public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
+	public int hashCode() { return toString().hashCode(); }
+	public String toString() { return namespace + ":" + path; }
 }

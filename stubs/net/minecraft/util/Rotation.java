@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Rotation: clockwise quarter turns, as many as the ordinal.
+// Stand-in for Minecraft's Rotation: as many clockwise quarter turns as its ordinal.
 package net.minecraft.util;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;

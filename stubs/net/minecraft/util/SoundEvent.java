@@ -4,12 +4,6 @@ package net.minecraft.util;
 public class SoundEvent {
 	private final String name;
 
-	public SoundEvent(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public SoundEvent(String name) { this.name = name; }
+	public String toString() { return name; }
 }

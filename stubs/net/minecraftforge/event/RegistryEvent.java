@@ -1,9 +1,7 @@
 // Stand-in for Forge's RegistryEvent: the event that fills one registry by registry name.
 package net.minecraftforge.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -11,15 +9,11 @@ public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> {
 		public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
-		public Register<T> getRegistry() {
-			return this;
-		}
+		public Register<T> getRegistry() { return this; }
 
 		@SafeVarargs
 		public final void registerAll(T... values) {
-			for (T value : values) {
-				entries.put(value.getRegistryName(), value);
-			}
+			for (T value : values) entries.put(value.getRegistryName(), value);
 		}
 	}
 }

@@ -12,11 +12,6 @@ public class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
-	public V setRegistryName(String modid, String name) {
-		return setRegistryName(new ResourceLocation(modid, name));
-	}
-
-	public ResourceLocation getRegistryName() {
-		return registryName;
-	}
+	public V setRegistryName(String modid, String name) { return setRegistryName(new ResourceLocation(modid, name)); }
+	public ResourceLocation getRegistryName() { return registryName; }
 }

@@ -5,12 +5,7 @@ public class ModIdentification {
 	public static class Info {
 		private final String name;
 
-		public Info(String modId, String name) {
-			this.name = name;
-		}
-
-		public String getName() {
-			return name;
-		}
+		public Info(String modId, String name) { this.name = name; }
+		public String getName() { return name; }
 	}
 }

@@ -1,17 +1,12 @@
 // Stand-in for Minecraft's block state: a block and one value for each property of its block's container.
 package net.minecraft.block.state;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.state.IProperty;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.Rotation;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorldReaderBase;
+import net.minecraft.world.*;
 
 public class IBlockState {
 	private final Block block;
@@ -23,9 +18,7 @@ public class IBlockState {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
-		return (T) values.get(property);
-	}
+	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T) values.get(property); }
 
 	public <T extends Comparable<T>, V extends T> IBlockState func_206870_a(IProperty<T> property, V value) {
 		Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
@@ -38,42 +31,13 @@ public class IBlockState {
 		return func_206870_a(property, allowed.get((allowed.indexOf(func_177229_b(property)) + 1) % allowed.size()));
 	}
 
-	public Block func_177230_c() {
-		return block;
-	}
-
-	public BlockFaceShape func_193401_d(IBlockReader worldIn, BlockPos pos, EnumFacing facing) {
-		return block.func_193383_a(worldIn, this, pos, facing);
-	}
-
-	public boolean func_196955_c(IWorldReaderBase worldIn, BlockPos pos) {
-		return block.func_196260_a(this, worldIn, pos);
-	}
-
-	public int func_185911_a(IBlockReader worldIn, BlockPos pos, EnumFacing side) {
-		return block.func_180656_a(this, worldIn, pos, side);
-	}
-
-	public IBlockState func_185907_a(Rotation rot) {
-		return block.func_185499_a(this, rot);
-	}
-
-	public boolean canPlaceTorchOnTop(IWorldReaderBase world, BlockPos pos) {
-		return func_193401_d(world, pos, EnumFacing.UP) == BlockFaceShape.SOLID;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof IBlockState && ((IBlockState) o).block == block && ((IBlockState) o).values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return block.getRegistryName() + values.toString().replace('{', '[').replace('}', ']').toLowerCase();
-	}
+	public Block func_177230_c() { return block; }
+	public BlockFaceShape func_193401_d(IBlockReader worldIn, BlockPos pos, EnumFacing facing) { return block.func_193383_a(worldIn, this, pos, facing); }
+	public boolean func_196955_c(IWorldReaderBase worldIn, BlockPos pos) { return block.func_196260_a(this, worldIn, pos); }
+	public int func_185911_a(IBlockReader worldIn, BlockPos pos, EnumFacing side) { return block.func_180656_a(this, worldIn, pos, side); }
+	public IBlockState func_185907_a(Rotation rot) { return block.func_185499_a(this, rot); }
+	public boolean canPlaceTorchOnTop(IWorldReaderBase world, BlockPos pos) { return func_193401_d(world, pos, EnumFacing.UP) == BlockFaceShape.SOLID; }
+	public boolean equals(Object o) { return o instanceof IBlockState && ((IBlockState) o).block == block && ((IBlockState) o).values.equals(values); }
+	public int hashCode() { return values.hashCode(); }
+	public String toString() { return block.getRegistryName() + values.toString().replace('{', '[').replace('}', ']').toLowerCase(); }
 }

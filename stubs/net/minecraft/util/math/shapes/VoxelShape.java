@@ -6,12 +6,6 @@ import java.util.Arrays;
 public class VoxelShape {
 	private final double[] box;
 
-	VoxelShape(double... box) {
-		this.box = box;
-	}
-
-	@Override
-	public String toString() {
-		return Arrays.toString(box);
-	}
+	VoxelShape(double... box) { this.box = box; }
+	public String toString() { return Arrays.toString(box); }
 }

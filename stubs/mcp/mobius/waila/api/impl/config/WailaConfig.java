@@ -4,19 +4,12 @@ package mcp.mobius.waila.api.impl.config;
 public class WailaConfig {
 	private final Formatting formatting = new Formatting();
 
-	public Formatting getFormatting() {
-		return formatting;
-	}
+	public Formatting getFormatting() { return formatting; }
 
 	public static class Formatting {
 		private String modName = "%s";
 
-		public String getModName() {
-			return modName;
-		}
-
-		public void setModName(String modName) {
-			this.modName = modName;
-		}
+		public String getModName() { return modName; }
+		public void setModName(String modName) { this.modName = modName; }
 	}
 }
