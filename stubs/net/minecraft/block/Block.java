@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's Block: a plain full solid block, which the mod's blocks override.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 import java.util.*;
-import javax.annotation.Nullable;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.*;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.*;
 import net.minecraft.util.*;
@@ -40,10 +40,8 @@ public class Block extends ForgeRegistryEntry<Block> {
 	public int func_180656_a(IBlockState blockState, IBlockReader blockAccess, BlockPos pos, EnumFacing side) { return 0; }
 	public int func_176211_b(IBlockState blockState, IBlockReader blockAccess, BlockPos pos, EnumFacing side) { return 0; }
 	public boolean func_149744_f(IBlockState state) { return false; }
-	public BlockRenderLayer func_180664_k() { return BlockRenderLayer.SOLID; }
-	public boolean func_149686_d(IBlockState state) { return true; }
-	public BlockFaceShape func_193383_a(IBlockReader worldIn, IBlockState state, BlockPos pos, EnumFacing face) { return BlockFaceShape.SOLID; }
-	@Nullable public IBlockState func_196258_a(BlockItemUseContext context) { return func_176223_P(); }
+	public BlockFaceShape func_193383_a(IBlockReader worldIn, IBlockState state, BlockPos pos, EnumFacing face) { return this == Blocks.field_150350_a ? BlockFaceShape.UNDEFINED : BlockFaceShape.SOLID; }
+	public IBlockState func_196258_a(BlockItemUseContext context) { return func_176223_P(); }
 	public IBlockState func_185499_a(IBlockState state, Rotation rot) { return state; }
 	public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) { return state; }
 	protected static boolean func_193382_c(Block block) { return false; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHorizontal: its horizontal facing property.
+// Stand-in for Minecraft's BlockHorizontal.
 package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;

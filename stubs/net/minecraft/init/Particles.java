@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particles, by name.
+// Stand-in for Minecraft's Particles.
 package net.minecraft.init;
 
 public class Particles {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItemUseContext: an item used on one face of a block.
+// Stand-in for Minecraft's BlockItemUseContext.
 package net.minecraft.item;
 
 import java.util.*;

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's Item (with Forge's registry name): an item and its creative tab.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	public final ItemGroup group;
-
 	public Item(Item.Properties properties) { group = properties.group; }
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemWallOrFloor: one item that places a floor block or a wall block.
+// Stand-in for Minecraft's ItemWallOrFloor.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

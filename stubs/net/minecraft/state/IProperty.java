@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block state property: a name and its allowed values, in order.
+// Stand-in for Minecraft's IProperty.
 package net.minecraft.state;
 
 import java.util.*;

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's StateContainer: the base state of a block, made of its properties.
+// Stand-in for Minecraft's StateContainer.
 package net.minecraft.state;
 
 import java.util.*;
 
 public class StateContainer<O, S> {
 	private final S baseState;
-
 	public StateContainer(S baseState) { this.baseState = baseState; }
 	public S func_177621_b() { return baseState; }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumFacing: the six directions, each beside its opposite.
+// Stand-in for Minecraft's EnumFacing.
 package net.minecraft.util;
 
 public enum EnumFacing {
@@ -19,7 +19,6 @@ public enum EnumFacing {
 
 	public enum Axis {
 		X, Y, Z;
-
 		public boolean func_176722_c() { return this != Y; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mirror: LEFT_RIGHT turns north and south round, FRONT_BACK east and west.
+// Stand-in for Minecraft's Mirror.
 package net.minecraft.util;
 
 public enum Mirror {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: namespace:path.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's SoundEvent: a sound by name.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.util;
 
 public class SoundEvent {
 	private final String name;
-
 	public SoundEvent(String name) { this.name = name; }
 	public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states by position (air elsewhere) and a record of what happened.
+// Stand-in for Minecraft's World, with a record of what happened.
 package net.minecraft.world;
 
 import java.util.*;
@@ -13,7 +13,6 @@ public class World implements IWorld {
 	public final boolean field_72995_K;
 	public final List<String> record = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
-
 	public World(boolean isRemote) { field_72995_K = isRemote; }
 	public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 

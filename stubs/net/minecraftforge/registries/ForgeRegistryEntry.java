@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: the registry name of a block or an item.
+// Stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,8 +1,7 @@
-// Stand-in for Hwyla's IComponentProvider: adds lines to a looked-at block's tooltip.
+// Stand-in for Hwyla's IComponentProvider.
 package mcp.mobius.waila.api;
 
 import java.util.List;
-
 import net.minecraft.util.text.ITextComponent;
 
 public interface IComponentProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Hwyla's ITaggableList: a list some of whose lines are kept under a tag.
+// Stand-in for Hwyla's ITaggableList.
 package mcp.mobius.waila.api;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Hwyla's @WailaPlugin: a plugin class that Hwyla loads.
+// Stand-in for Hwyla's WailaPlugin.
 package mcp.mobius.waila.api;
 
 import java.lang.annotation.*;

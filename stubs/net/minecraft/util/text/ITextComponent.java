@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ITextComponent: a line of text shown to the player.
+// Stand-in for Minecraft's ITextComponent.
 package net.minecraft.util.text;
 
 public interface ITextComponent {

@@ -3,7 +3,6 @@ package net.minecraft.util.text;
 
 public class TextComponentString implements ITextComponent {
 	private final String text;
-
 	public TextComponentString(String text) { this.text = text; }
 	public String toString() { return text; }
 }

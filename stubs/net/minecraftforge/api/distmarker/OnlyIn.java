@@ -1,4 +1,4 @@
-// Stand-in for Forge's @OnlyIn: code that runs only on one side.
+// Stand-in for Forge's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @SubscribeEvent: a method that the event bus calls.
+// Stand-in for Forge's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod: the class Forge constructs for a mod id, and the classes it puts on an event bus.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -11,7 +11,6 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		String modid();
 		Bus bus() default Bus.FORGE;
-
 		enum Bus { FORGE, MOD }
 	}
 }
