@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent: the event that fills one registry by registry name.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import java.util.*;
@@ -8,7 +8,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> {
 		public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-
+		public final Class<T> type;
+		public Register(Class<T> type) { this.type = type; }
 		public Register<T> getRegistry() { return this; }
 
 		@SafeVarargs
