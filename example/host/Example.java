@@ -1,7 +1,8 @@
-// The host: loads the mod as Forge does, then acts as a player on one stand-in world.
+// The host: loads the mod as Forge and Hwyla do, then acts as a player on one stand-in world.
 package host;
 
 import java.util.*;
+import mcp.mobius.waila.Waila;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -17,6 +18,7 @@ public class Example {
 	public static final Class<?>[] MOD_CLASSES = {TorchLever.class, ModBlocks.class, HwylaPlugin.class, BlockTorchLever.class, BlockTorchLeverWall.class};
 	private static final Block STONE = new Block(Block.Properties.func_200945_a(new Material())).setRegistryName("minecraft", "stone");
 	public final ModLoader forge = new ModLoader(MOD_CLASSES);
+	public final Waila hwyla = new Waila(MOD_CLASSES);
 	public final World world = new World(false);
 
 	public Example() throws ReflectiveOperationException {}
@@ -44,7 +46,7 @@ public class Example {
 		case "look":
 			String look = state + ", shape " + block.func_196244_b(state, world, pos) + ", power source " + block.func_149744_f(state) + ", weak/strong power";
 			for (EnumFacing side : EnumFacing.values()) look += " " + side + " " + state.func_185911_a(world, pos, side) + "/" + block.func_176211_b(state, world, pos, side);
-			answer = look;
+			answer = look + ", hwyla tail " + hwyla.tail(block);
 			block.func_180655_c(state, world, pos, new Random());
 			break;
 		default: answer = "unknown action " + words[0];

@@ -3,6 +3,7 @@ package panda.torchlever;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.Example;
+import mcp.mobius.waila.Waila;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
@@ -79,5 +80,13 @@ class TorchLeverTest {
 	void rotateAndMirrorTurnTheFacingAndKeepPowered() {
 		String turned = play("use 0 0 -1", "rotate 0 0 -1 clockwise_90", "mirror 0 0 -1 left_right");
 		assertTrue(turned.matches("(?s).*=east, powered=true.*=south, powered=true.*"));
+	}
+
+	@Test
+	void hwylaNamesMinecraftForLeversOnly() {
+		Waila.CONFIG.get().getFormatting().setModName("<%s>");
+		String tails = play("look 0 1 0", "look 0 0 -1", "look 0 0 0");
+		Waila.CONFIG.get().getFormatting().setModName("%s");
+		assertTrue(tails.matches("(?s).*tail \\[<Minecraft>].*tail \\[<Minecraft>].*tail \\[<minecraft>].*"));
 	}
 }
