@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World, with a record of what happened.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import java.util.*;

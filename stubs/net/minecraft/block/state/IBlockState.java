@@ -38,5 +38,6 @@ public class IBlockState {
 	public IBlockState func_185907_a(Rotation rot) { return block.func_185499_a(this, rot); }
 	public boolean canPlaceTorchOnTop(IWorldReaderBase world, BlockPos pos) { return func_193401_d(world, pos, EnumFacing.UP) == BlockFaceShape.SOLID; }
 	public boolean equals(Object o) { return o instanceof IBlockState && ((IBlockState) o).block == block && ((IBlockState) o).values.equals(values); }
+	public int hashCode() { return values.hashCode(); }
 	public String toString() { return block.getRegistryName() + values.toString().replace('{', '[').replace('}', ']').toLowerCase(); }
 }
