@@ -15,7 +15,7 @@ public class Waila implements IRegistrar {
 
 	public Waila(Class<?>... classes) throws ReflectiveOperationException {
 		for (Class<?> c : classes) {
-			if (c.isAnnotationPresent(WailaPlugin.class) && IWailaPlugin.class.isAssignableFrom(c)) ((IWailaPlugin) c.getConstructor().newInstance()).register(this);
+			if (c.isAnnotationPresent(WailaPlugin.class)) ((IWailaPlugin) c.getConstructor().newInstance()).register(this);
 		}
 	}
 
