@@ -144,8 +144,8 @@ public class BlockTorchLeverWall extends BlockTorchLever {
 		}
 
 		public int func_180656_a(IBlockState blockState, IBlockReader blockAccess, BlockPos pos, EnumFacing side) {
-			// Gives 15 on every side except the one equal to the facing.
-			return blockState.func_177229_b(POWERED) && blockState.func_177229_b(HORIZONTAL_FACING) != side ? 15 : 0;
+			// Gives 15 on every side, the support's too.
+			return blockState.func_177229_b(POWERED) ? 15 : 0;
 		}
 
 		public int func_176211_b(IBlockState blockState, IBlockReader blockAccess, BlockPos pos, EnumFacing side) {

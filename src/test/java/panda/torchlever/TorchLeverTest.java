@@ -54,7 +54,7 @@ class TorchLeverTest {
 	void powerWhileOn() {
 		assertTrue(play("look 0 0 -1").contains("true, weak/strong power DOWN 0/0 UP 0/0 NORTH 0/0 SOUTH 0/0 WEST 0/0 EAST 0/0"));
 		assertTrue(play("use 0 1 0", "look 0 1 0").contains("true, weak/strong power DOWN 15/15 UP 15/15 NORTH 15/0 SOUTH 15/0 WEST 15/0 EAST 15/0"));
-		assertTrue(play("use 0 0 -1", "look 0 0 -1").contains("DOWN 15/0 UP 15/0 NORTH 0/15 SOUTH 15/0 WEST 15/0 EAST 15/0"));
+		assertTrue(play("use 0 0 -1", "look 0 0 -1").contains("DOWN 15/0 UP 15/0 NORTH 15/15 SOUTH 15/0 WEST 15/0 EAST 15/0"));
 	}
 
 	@Test
