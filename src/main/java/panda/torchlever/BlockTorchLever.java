@@ -100,9 +100,10 @@ public class BlockTorchLever extends Block {
 
 			worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187750_dc, SoundCategory.BLOCKS, 0.3F, f);
 			worldIn.func_195593_d(pos, this);
-			// The block below is also notified, because func_176211_b reports a value only on the
-			// UP and DOWN sides.
+			// The blocks below and above are also notified, because func_176211_b reports a value
+			// only on the UP and DOWN sides.
 			worldIn.func_195593_d(pos.func_177972_a(EnumFacing.DOWN), this);
+			worldIn.func_195593_d(pos.func_177972_a(EnumFacing.UP), this);
 
 			return true;
 		}
@@ -117,7 +118,7 @@ public class BlockTorchLever extends Block {
 	public boolean func_196260_a(IBlockState state, IWorldReaderBase worldIn, BlockPos pos) {
 		IBlockState iblockstate = worldIn.func_180495_p(pos.func_177977_b());
 		// Support is decided by the block underneath through canPlaceTorchOnTop.
-		return iblockstate.canPlaceTorchOnTop(worldIn, pos);
+		return iblockstate.canPlaceTorchOnTop(worldIn, pos.func_177977_b());
 	}
 
 	public int func_180656_a(IBlockState blockState, IBlockReader blockAccess, BlockPos pos, EnumFacing side) {

@@ -42,7 +42,7 @@ class TorchLeverTest {
 
 	@Test
 	void useTogglesClicksAndNotifiesButNotOnAClientCopy() {
-		assertTrue(play("use 0 1 0").endsWith("true\nset 0 1 0 torchlever:torch_lever[powered=true]\nsound block.lever.click at 0 1 0 volume 0.3 pitch 0.3\nnotify neighbours of 0 1 0\nnotify neighbours of 0 0 0\n"));
+		assertTrue(play("use 0 1 0").endsWith("true\nset 0 1 0 torchlever:torch_lever[powered=true]\nsound block.lever.click at 0 1 0 volume 0.3 pitch 0.3\nnotify neighbours of 0 1 0\nnotify neighbours of 0 0 0\nnotify neighbours of 0 2 0\n"));
 		assertTrue(play("use 0 1 0").contains("=false]\nsound block.lever.click at 0 1 0 volume 0.3 pitch 0.1"));
 		assertTrue(play("use 0 0 -1").endsWith("of 0 0 -1\nnotify neighbours of 0 0 0\n"));
 		World client = new World(true);
