@@ -10,7 +10,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Particles;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.state.BooleanProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.BlockRenderLayer;
@@ -98,7 +97,7 @@ public class BlockTorchLever extends Block {
 			worldIn.func_180501_a(pos, state, 3);
 			float f = flag ? 0.3F : 0.1F;
 
-			worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187750_dc, SoundCategory.BLOCKS, 0.3F, f);
+			worldIn.func_184133_a(null, pos, SoundEvents.field_187750_dc, SoundCategory.BLOCKS, 0.3F, f);
 			worldIn.func_195593_d(pos, this);
 			// The blocks below and above are also notified, because func_176211_b reports a value
 			// only on the UP and DOWN sides.
@@ -135,7 +134,7 @@ public class BlockTorchLever extends Block {
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, IBlockState> builder) {
-		builder.func_206894_a(new IProperty[] {POWERED});
+		builder.func_206894_a(POWERED);
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,6 @@ import net.minecraft.init.Particles;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -112,7 +111,7 @@ public class BlockTorchLeverWall extends BlockTorchLever {
 	      worldIn.func_180501_a(pos, state, 3);
 	      float f = flag ? 0.3F : 0.1F;
 
-	      worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187750_dc, SoundCategory.BLOCKS, 0.3F, f);
+	      worldIn.func_184133_a(null, pos, SoundEvents.field_187750_dc, SoundCategory.BLOCKS, 0.3F, f);
 	      worldIn.func_195593_d(pos, this);
 	      // The supporting block's neighbours are notified, since the side equal to the facing is
 	      // the only side where func_176211_b gives 15.
@@ -163,6 +162,6 @@ public class BlockTorchLeverWall extends BlockTorchLever {
 		}
 
 		protected void func_206840_a(StateContainer.Builder<Block, IBlockState> builder) {
-			builder.func_206894_a(new IProperty[] {HORIZONTAL_FACING, POWERED});
+			builder.func_206894_a(HORIZONTAL_FACING, POWERED);
 		}
 	}

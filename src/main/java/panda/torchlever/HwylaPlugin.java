@@ -4,8 +4,6 @@ import com.google.common.base.Strings;
 
 import java.util.List;
 
-import javax.annotation.Nonnull;
-
 import mcp.mobius.waila.Waila;
 import mcp.mobius.waila.api.IComponentProvider;
 import mcp.mobius.waila.api.IDataAccessor;
@@ -35,7 +33,6 @@ public class HwylaPlugin implements IWailaPlugin {
     reg.registerComponentProvider(new IComponentProvider() {
         // The tooltip cast assumes an ITaggableList; any other list type throws
         // ClassCastException.
-        @Nonnull
         @Override
         public void appendTail(List<ITextComponent> tooltip, IDataAccessor accessor, IPluginConfig config) {
           String modName = MC_MOD_INFO.getName();
