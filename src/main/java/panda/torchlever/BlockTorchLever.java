@@ -84,10 +84,8 @@ public class BlockTorchLever extends Block {
 	}
 
 	public boolean func_196250_a(IBlockState state, World worldIn, BlockPos pos, EntityPlayer player, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
-		// The state is toggled before it is read, so flag holds the new value: pitch 0.3 when
-		// turning on, 0.1 when turning off.
+		// The state is toggled first, so the pitch is 0.3 when turning on and 0.1 when turning off.
 		state = state.func_177231_a(POWERED);
-		boolean flag = state.func_177229_b(POWERED);
 
 		// When field_72995_K is set, nothing changes here. The new state, sound and notifications
 		// happen only on the other branch.
@@ -95,9 +93,8 @@ public class BlockTorchLever extends Block {
 			return true;
 		} else {
 			worldIn.func_180501_a(pos, state, 3);
-			float f = flag ? 0.3F : 0.1F;
 
-			worldIn.func_184133_a(null, pos, SoundEvents.field_187750_dc, SoundCategory.BLOCKS, 0.3F, f);
+			worldIn.func_184133_a(null, pos, SoundEvents.field_187750_dc, SoundCategory.BLOCKS, 0.3F, state.func_177229_b(POWERED) ? 0.3F : 0.1F);
 			worldIn.func_195593_d(pos, this);
 			// The blocks below and above are also notified, because func_176211_b reports a value
 			// only on the UP and DOWN sides.
@@ -115,9 +112,9 @@ public class BlockTorchLever extends Block {
 	}
 
 	public boolean func_196260_a(IBlockState state, IWorldReaderBase worldIn, BlockPos pos) {
-		IBlockState iblockstate = worldIn.func_180495_p(pos.func_177977_b());
+		BlockPos below = pos.func_177977_b();
 		// Support is decided by the block underneath through canPlaceTorchOnTop.
-		return iblockstate.canPlaceTorchOnTop(worldIn, pos.func_177977_b());
+		return worldIn.func_180495_p(below).canPlaceTorchOnTop(worldIn, below);
 	}
 
 	public int func_180656_a(IBlockState blockState, IBlockReader blockAccess, BlockPos pos, EnumFacing side) {

@@ -103,15 +103,13 @@ public class BlockTorchLeverWall extends BlockTorchLever {
 
 		public boolean func_196250_a(IBlockState state, World worldIn, BlockPos pos, EntityPlayer player, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
 			state = state.func_177231_a(POWERED);
-			boolean flag = state.func_177229_b(POWERED);
 
 	    if (worldIn.field_72995_K) {
 	      return true;
 	    } else {
 	      worldIn.func_180501_a(pos, state, 3);
-	      float f = flag ? 0.3F : 0.1F;
 
-	      worldIn.func_184133_a(null, pos, SoundEvents.field_187750_dc, SoundCategory.BLOCKS, 0.3F, f);
+	      worldIn.func_184133_a(null, pos, SoundEvents.field_187750_dc, SoundCategory.BLOCKS, 0.3F, state.func_177229_b(POWERED) ? 0.3F : 0.1F);
 	      worldIn.func_195593_d(pos, this);
 	      // The supporting block's neighbours are notified, since the side equal to the facing is
 	      // the only side where func_176211_b gives 15.
