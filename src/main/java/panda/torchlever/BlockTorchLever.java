@@ -50,16 +50,16 @@ public class BlockTorchLever extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
-		double d0 = pos.func_177958_n() + 0.5D;
-		double d1 = pos.func_177956_o() + 0.7D;
-		double d2 = pos.func_177952_p() + 0.5D;
+		double x = pos.func_177958_n() + 0.5D;
+		double y = pos.func_177956_o() + 0.7D;
+		double z = pos.func_177952_p() + 0.5D;
 		// When powered, both particles spawn 0.1875 lower, at y + 0.5125 instead of y + 0.7.
 		if (stateIn.func_177229_b(POWERED)) {
-			worldIn.func_195594_a(Particles.field_197601_L, d0, d1 - 0.1875D, d2, 0.0D, 0.0D, 0.0D);
-			worldIn.func_195594_a(Particles.field_197631_x, d0, d1 - 0.1875D, d2, 0.0D, 0.0D, 0.0D);
+			worldIn.func_195594_a(Particles.field_197601_L, x, y - 0.1875D, z, 0.0D, 0.0D, 0.0D);
+			worldIn.func_195594_a(Particles.field_197631_x, x, y - 0.1875D, z, 0.0D, 0.0D, 0.0D);
 		} else {
-			worldIn.func_195594_a(Particles.field_197601_L, d0, d1, d2, 0.0D, 0.0D, 0.0D);
-			worldIn.func_195594_a(Particles.field_197631_x, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+			worldIn.func_195594_a(Particles.field_197601_L, x, y, z, 0.0D, 0.0D, 0.0D);
+			worldIn.func_195594_a(Particles.field_197631_x, x, y, z, 0.0D, 0.0D, 0.0D);
 		}
 
 	}

@@ -122,20 +122,20 @@ public class BlockTorchLeverWall extends BlockTorchLever {
 		@OnlyIn(Dist.CLIENT)
 		public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
 			EnumFacing enumfacing = stateIn.func_177229_b(HORIZONTAL_FACING);
-			double d0 = pos.func_177958_n() + 0.5D;
-			double d1 = pos.func_177956_o() + 0.7D;
-			double d2 = pos.func_177952_p() + 0.5D;
+			double x = pos.func_177958_n() + 0.5D;
+			double y = pos.func_177956_o() + 0.7D;
+			double z = pos.func_177952_p() + 0.5D;
 			if (stateIn.func_177229_b(POWERED)) {
-				EnumFacing enumfacing1 = enumfacing.func_176734_d();
+				EnumFacing towardWall = enumfacing.func_176734_d();
 				// The particles shift toward the wall by the opposite facing's x and z offsets:
 				// 0.085 and 0.07 up when powered, 0.27 and 0.22 up when not. For NORTH unpowered,
 				// that is z + 0.77 and y + 0.92.
-				worldIn.func_195594_a(Particles.field_197601_L, d0 + 0.085D * enumfacing1.func_82601_c(), d1 + 0.07D, d2 + 0.085D * enumfacing1.func_82599_e(), 0.0D, 0.0D, 0.0D);
-				worldIn.func_195594_a(Particles.field_197631_x, d0 + 0.085D * enumfacing1.func_82601_c(), d1 + 0.07D, d2 + 0.085D * enumfacing1.func_82599_e(), 0.0D, 0.0D, 0.0D);
+				worldIn.func_195594_a(Particles.field_197601_L, x + 0.085D * towardWall.func_82601_c(), y + 0.07D, z + 0.085D * towardWall.func_82599_e(), 0.0D, 0.0D, 0.0D);
+				worldIn.func_195594_a(Particles.field_197631_x, x + 0.085D * towardWall.func_82601_c(), y + 0.07D, z + 0.085D * towardWall.func_82599_e(), 0.0D, 0.0D, 0.0D);
 			} else {
-				EnumFacing enumfacing1 = enumfacing.func_176734_d();
-				worldIn.func_195594_a(Particles.field_197601_L, d0 + 0.27D * enumfacing1.func_82601_c(), d1 + 0.22D, d2 + 0.27D * enumfacing1.func_82599_e(), 0.0D, 0.0D, 0.0D);
-				worldIn.func_195594_a(Particles.field_197631_x, d0 + 0.27D * enumfacing1.func_82601_c(), d1 + 0.22D, d2 + 0.27D * enumfacing1.func_82599_e(), 0.0D, 0.0D, 0.0D);
+				EnumFacing towardWall = enumfacing.func_176734_d();
+				worldIn.func_195594_a(Particles.field_197601_L, x + 0.27D * towardWall.func_82601_c(), y + 0.22D, z + 0.27D * towardWall.func_82599_e(), 0.0D, 0.0D, 0.0D);
+				worldIn.func_195594_a(Particles.field_197631_x, x + 0.27D * towardWall.func_82601_c(), y + 0.22D, z + 0.27D * towardWall.func_82599_e(), 0.0D, 0.0D, 0.0D);
 			}
 
 		}
